@@ -143,7 +143,7 @@ public class Modeltrilobite<T extends Entity> extends EntityModel<T> {
 		this.Antena2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
 		// Adding PI puts this antenna half a cycle behind Antena2, so one rises while the other
 		// falls; with limbSwingAmount at 0 both rest at zero.
-		this.Antena.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + Mth.PI) * limbSwingAmount;
+		this.Antena.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + Mth.f_144830_) * limbSwingAmount;
 	}
 
 	/**

@@ -1,0 +1,24 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
+		super(builder);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+	}
+
+	public SoundEvent m_43051_() {
+		return soundSupplier.get();
+	}
+
+	public int m_43049_() {
+		return analogOutput;
+	}
+}
